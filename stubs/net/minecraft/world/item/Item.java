@@ -1,0 +1,10 @@
+// Substituto simples do Item do Minecraft
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}

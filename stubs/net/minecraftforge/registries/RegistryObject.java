@@ -1,0 +1,10 @@
+// Substituto simples do RegistryObject do Forge
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
